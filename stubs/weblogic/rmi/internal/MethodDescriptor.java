@@ -1,0 +1,13 @@
+// Stands in for the WebLogic client runtime: how a remote method is to be called. The in-JVM
+// reference dispatches on the Method alone, so the flags are not kept.
+package weblogic.rmi.internal;
+
+import java.lang.reflect.Method;
+
+import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
+
+public class MethodDescriptor implements RuntimeMethodDescriptor {
+    public MethodDescriptor(Method method, Class remoteInterface, boolean oneway, boolean transactional,
+            boolean idempotent, boolean home, int timeout) {
+    }
+}
