@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
 
 public class MethodDescriptor implements RuntimeMethodDescriptor {
-    public MethodDescriptor(Method method, Class remoteInterface, boolean oneway, boolean transactional,
-            boolean idempotent, boolean home, int timeout) {
+    public MethodDescriptor(Method method, Class remoteInterface, boolean flag1, boolean flag2, boolean flag3,
+            boolean flag4, int value) {
     }
 }

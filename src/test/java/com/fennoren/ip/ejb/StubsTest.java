@@ -141,7 +141,7 @@ public class StubsTest {
         return false;
     }
 
-    /** A value of the type that no other call or argument in the test has; primitives boxed. */
+    /** A value of the type unlike the others the test sends or replies (booleans alternate); primitives boxed. */
     private Object value(Class<?> type) throws Exception {
         int n = ++seed;
         if (type == void.class) {
