@@ -80,17 +80,13 @@ public class StubsTest {
     private int assertEachCallReachesTheServer(Object stub, Deployment.ServerObject server) throws Throwable {
         int calls = 0;
         for (Method method : Deployment.remoteMethods(stub)) {
-            Class<?>[] types = method.getParameterTypes();
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < types.length; i++) {
-                args[i] = value(types[i]);
-            }
+            Object[] args = arguments(method);
             server.reply = value(method.getReturnType());
             Object result = Deployment.call(stub, method, args);
 
             String call = method.toString();
             assertEquals(call, method.getName(), server.method.getName());
-            assertEquals(call, Arrays.asList(types), Arrays.asList(server.method.getParameterTypes()));
+            assertEquals(call, Arrays.asList(method.getParameterTypes()), Arrays.asList(server.method.getParameterTypes()));
             assertEquals(call, args.length, server.args.length);
             for (int i = 0; i < args.length; i++) {
                 assertSameValue(call, args[i], server.args[i]);
@@ -103,10 +99,7 @@ public class StubsTest {
 
     private void assertErrorsReachTheCaller(Object stub, Deployment.ServerObject server) throws Exception {
         for (Method method : Deployment.remoteMethods(stub)) {
-            Object[] args = new Object[method.getParameterCount()];
-            for (int i = 0; i < args.length; i++) {
-                args[i] = value(method.getParameterTypes()[i]);
-            }
+            Object[] args = arguments(method);
             Throwable[] failures = {new RemoteException("server down"), new CreateException("no bean"),
                 new RemoveException("bean in use"), new IllegalStateException("bad state"), new Error("server error"),
                 new Exception("checked")};
@@ -139,6 +132,15 @@ public class StubsTest {
             }
         }
         return false;
+    }
+
+    private Object[] arguments(Method method) throws Exception {
+        Class<?>[] types = method.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = value(types[i]);
+        }
+        return args;
     }
 
     /** A value of the type unlike the others the test sends or replies (booleans alternate); primitives boxed. */
