@@ -45,13 +45,13 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
 
         Class[] interfaces = stubinfo.getInterfaces(stubinfo.getClassLoader());
         methods = Utilities.getRemoteRMIMethods(interfaces);
-        excuteDBBySQLDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[0],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
-        querryDBBySQLDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[1],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
-        getEJBHomeDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[2],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
-        getHandleDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[3],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
-        getPrimaryKeyDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[4],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
-        isIdenticalDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[5],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
-        removeDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[6],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
+        excuteDBBySQLDesc = new MethodDescriptor(methods[0],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
+        querryDBBySQLDesc = new MethodDescriptor(methods[1],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
+        getEJBHomeDesc = new MethodDescriptor(methods[2],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
+        getHandleDesc = new MethodDescriptor(methods[3],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
+        getPrimaryKeyDesc = new MethodDescriptor(methods[4],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
+        isIdenticalDesc = new MethodDescriptor(methods[5],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
+        removeDesc = new MethodDescriptor(methods[6],(databaseIOClass != null ? databaseIOClass : (databaseIOClass = loadClass("com.fennoren.ip.ejb.DatabaseIO"))),false,true,false,false,0);
         
         initialized = true;
     }

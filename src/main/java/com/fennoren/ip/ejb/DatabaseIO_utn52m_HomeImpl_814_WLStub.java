@@ -44,16 +44,16 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
 
         Class[] interfaces = stubinfo.getInterfaces(stubinfo.getClassLoader());
         methods = Utilities.getRemoteRMIMethods(interfaces);
-        allocateEJBObjectDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[0],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        allocateEJBObjectKeyDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[1],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        createDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[2],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        getEJBMetaDataDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[3],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        getHomeHandleDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[4],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        getIsIdenticalKeyDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[5],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        removeObjectDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[6],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        removeHandleDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[7],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        undeployDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[8],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
-        usesBeanManagedTxDesc = (RuntimeMethodDescriptor) new MethodDescriptor(methods[9],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        allocateEJBObjectDesc = new MethodDescriptor(methods[0],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        allocateEJBObjectKeyDesc = new MethodDescriptor(methods[1],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        createDesc = new MethodDescriptor(methods[2],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        getEJBMetaDataDesc = new MethodDescriptor(methods[3],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        getHomeHandleDesc = new MethodDescriptor(methods[4],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        getIsIdenticalKeyDesc = new MethodDescriptor(methods[5],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        removeObjectDesc = new MethodDescriptor(methods[6],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        removeHandleDesc = new MethodDescriptor(methods[7],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        undeployDesc = new MethodDescriptor(methods[8],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
+        usesBeanManagedTxDesc = new MethodDescriptor(methods[9],(databaseIOHomeClass != null ? databaseIOHomeClass : (databaseIOHomeClass = loadClass("com.fennoren.ip.ejb.DatabaseIOHome"))),false,true,false,true,0);
         
         initialized = true;
     }

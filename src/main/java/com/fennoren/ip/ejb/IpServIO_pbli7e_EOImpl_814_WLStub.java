@@ -261,7 +261,7 @@ public final class IpServIO_pbli7e_EOImpl_814_WLStub extends Stub
         try
         {
             Object args[] = new Object[0];
-            return (Object)remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[7]);
+            return remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[7]);
         }
         catch(Error e)
         {

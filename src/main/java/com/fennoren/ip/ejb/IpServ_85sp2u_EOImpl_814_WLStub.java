@@ -1512,7 +1512,7 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    public Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return (Object)this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[63]);
+         return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[63]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
