@@ -80,11 +80,10 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
         try {
             Object args[] = new Object[1];
             args[0] = p0;
-            Integer ret = (Integer) remoteRef.invoke(null,
-                                                     excuteDBBySQLDesc,
-                                                     args,
-                                                     methods[0]);
-            return ret.intValue();
+            return ((Integer) remoteRef.invoke(null,
+                                               excuteDBBySQLDesc,
+                                               args,
+                                               methods[0])).intValue();
         }
         catch (Error e) {
             throw e;
@@ -106,11 +105,10 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
         try {
             Object args[] = new Object[1];
             args[0] = p0;
-            Vector ret = (Vector) remoteRef.invoke(null,
-                                                   querryDBBySQLDesc,
-                                                   args,
-                                                   methods[1]);
-            return ret;
+            return (Vector) remoteRef.invoke(null,
+                                             querryDBBySQLDesc,
+                                             args,
+                                             methods[1]);
         }
         catch (Error e) {
             throw e;
@@ -131,11 +129,10 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            javax.ejb.EJBHome ret = (javax.ejb.EJBHome) remoteRef.invoke(null,
-                                                                         getEJBHomeDesc,
-                                                                         args,
-                                                                         methods[2]);
-            return ret;
+            return (javax.ejb.EJBHome) remoteRef.invoke(null,
+                                                        getEJBHomeDesc,
+                                                        args,
+                                                        methods[2]);
         }
         catch (Error e) {
             throw e;
@@ -156,11 +153,10 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            javax.ejb.Handle ret = (javax.ejb.Handle) remoteRef.invoke(null,
-                                                                       getHandleDesc,
-                                                                       args,
-                                                                       methods[3]);
-            return ret;
+            return (javax.ejb.Handle) remoteRef.invoke(null,
+                                                       getHandleDesc,
+                                                       args,
+                                                       methods[3]);
         }
         catch (Error e) {
             throw e;
@@ -181,11 +177,10 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            Object ret = (Object) remoteRef.invoke(null,
-                                                   getPrimaryKeyDesc,
-                                                   args,
-                                                   methods[4]);
-            return ret;
+            return remoteRef.invoke(null,
+                                    getPrimaryKeyDesc,
+                                    args,
+                                    methods[4]);
         }
         catch (Error e) {
             throw e;
@@ -207,11 +202,10 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
         try {
             Object args[] = new Object[1];
             args[0] = p0;
-            boolean ret = ((Boolean) remoteRef.invoke(null,
-                                                      isIdenticalDesc,
-                                                      args,
-                                                      methods[5])).booleanValue();
-            return ret;
+            return ((Boolean) remoteRef.invoke(null,
+                                               isIdenticalDesc,
+                                               args,
+                                               methods[5])).booleanValue();
         }
         catch (Error e) {
             throw e;
@@ -236,7 +230,6 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
                              removeDesc,
                              args,
                              methods[6]);
-            return;
         }
         catch (Error e) {
             throw e;

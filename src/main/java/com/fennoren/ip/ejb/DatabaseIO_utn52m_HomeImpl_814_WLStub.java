@@ -81,11 +81,10 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            javax.ejb.EJBObject ret = (javax.ejb.EJBObject) remoteRef.invoke(null,
-                                                                             allocateEJBObjectDesc,
-                                                                             args,
-                                                                             methods[0]);
-            return ret;
+            return (javax.ejb.EJBObject) remoteRef.invoke(null,
+                                                          allocateEJBObjectDesc,
+                                                          args,
+                                                          methods[0]);
         }
         catch (Error e) {
             throw e;
@@ -107,11 +106,10 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
         try {
             Object args[] = new Object[1];
             args[0] = p0;
-            javax.ejb.EJBObject ret = (javax.ejb.EJBObject) remoteRef.invoke(null,
-                                                                             allocateEJBObjectKeyDesc,
-                                                                             args,
-                                                                             methods[1]);
-            return ret;
+            return (javax.ejb.EJBObject) remoteRef.invoke(null,
+                                                          allocateEJBObjectKeyDesc,
+                                                          args,
+                                                          methods[1]);
         }
         catch (Error e) {
             throw e;
@@ -132,11 +130,10 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            DatabaseIO ret = (DatabaseIO) remoteRef.invoke(null,
-                                                           createDesc,
-                                                           args,
-                                                           methods[2]);
-            return ret;
+            return (DatabaseIO) remoteRef.invoke(null,
+                                                 createDesc,
+                                                 args,
+                                                 methods[2]);
         }
         catch (Error e) {
             throw e;
@@ -160,11 +157,10 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            javax.ejb.EJBMetaData ret = (javax.ejb.EJBMetaData) remoteRef.invoke(null,
-                                                                                 getEJBMetaDataDesc,
-                                                                                 args,
-                                                                                 methods[3]);
-            return ret;
+            return (javax.ejb.EJBMetaData) remoteRef.invoke(null,
+                                                            getEJBMetaDataDesc,
+                                                            args,
+                                                            methods[3]);
         }
         catch (Error e) {
             throw e;
@@ -185,11 +181,10 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            javax.ejb.HomeHandle ret = (javax.ejb.HomeHandle) remoteRef.invoke(null,
-                                                                               getHomeHandleDesc,
-                                                                               args,
-                                                                               methods[4]);
-            return ret;
+            return (javax.ejb.HomeHandle) remoteRef.invoke(null,
+                                                           getHomeHandleDesc,
+                                                           args,
+                                                           methods[4]);
         }
         catch (Error e) {
             throw e;
@@ -210,11 +205,10 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            String ret = (String) remoteRef.invoke(null,
-                                                   getIsIdenticalKeyDesc,
-                                                   args,
-                                                   methods[5]);
-            return ret;
+            return (String) remoteRef.invoke(null,
+                                             getIsIdenticalKeyDesc,
+                                             args,
+                                             methods[5]);
         }
         catch (Error e) {
             throw e;
@@ -240,7 +234,6 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
                              removeObjectDesc,
                              args,
                              methods[6]);
-            return;
         }
         catch (Error e) {
             throw e;
@@ -269,7 +262,6 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
                              removeHandleDesc,
                              args,
                              methods[7]);
-            return;
         }
         catch (Error e) {
             throw e;
@@ -297,7 +289,6 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
                              undeployDesc,
                              args,
                              methods[8]);
-            return;
         }
         catch (Error e) {
             throw e;
@@ -318,11 +309,10 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
     {
         try {
             Object args[] = new Object[0];
-            boolean ret = ((Boolean) remoteRef.invoke(null,
-                                                      usesBeanManagedTxDesc,
-                                                      args,
-                                                      methods[9])).booleanValue();
-            return ret;
+            return ((Boolean) remoteRef.invoke(null,
+                                               usesBeanManagedTxDesc,
+                                               args,
+                                               methods[9])).booleanValue();
         }
         catch (Error e) {
             throw e;

@@ -315,7 +315,6 @@ public final class IpServIO_pbli7e_EOImpl_814_WLStub extends Stub
         {
             Object args[] = new Object[0];
             remoteReference.invoke(null, removeDescriptor, args, methods[9]);
-            return;
         }
         catch(Error e)
         {
