@@ -56,38 +56,38 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
 
     // Resolves the remote methods and their descriptors once for all instances.
     private static synchronized void ensureInitialized(final StubInfo stubinfo) {
-        if (IpServIO_pbli7e_HomeImpl_814_WLStub.initialized) {
+        if (initialized) {
             return;
         }
         // The positions in this array are the contract for the whole class. Index 0 to 9 must
         // match the order the descriptors below and each forwarding method assume, so if the
         // interface gains, loses or reorders a remote method, every index here and in the call
         // paths has to be checked again.
-        IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
+        remoteMethods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
         // The home interface Class is loaded lazily on first use and then reused. All ten
         // descriptors share the same flag values and the same trailing 0.
-        IpServIO_pbli7e_HomeImpl_814_WLStub.allocateEJBObjectDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[0], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.allocateEJBObjectKeyDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[1], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.createDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[2], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.getEJBMetaDataDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[3], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.getHomeHandleDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[4], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.getIsIdenticalKeyDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[5], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.removeByKeyDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[6], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.removeByHandleDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[7], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.undeployDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[8], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
-        IpServIO_pbli7e_HomeImpl_814_WLStub.usesBeanManagedTxDescriptor = new MethodDescriptor(IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[9], (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass == null) ? (IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : IpServIO_pbli7e_HomeImpl_814_WLStub.ipServIOHomeClass, false, true, false, true, 0);
+        allocateEJBObjectDescriptor = new MethodDescriptor(remoteMethods[0], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        allocateEJBObjectKeyDescriptor = new MethodDescriptor(remoteMethods[1], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        createDescriptor = new MethodDescriptor(remoteMethods[2], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        getEJBMetaDataDescriptor = new MethodDescriptor(remoteMethods[3], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        getHomeHandleDescriptor = new MethodDescriptor(remoteMethods[4], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        getIsIdenticalKeyDescriptor = new MethodDescriptor(remoteMethods[5], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        removeByKeyDescriptor = new MethodDescriptor(remoteMethods[6], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        removeByHandleDescriptor = new MethodDescriptor(remoteMethods[7], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        undeployDescriptor = new MethodDescriptor(remoteMethods[8], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
+        usesBeanManagedTxDescriptor = new MethodDescriptor(remoteMethods[9], (ipServIOHomeClass == null) ? (ipServIOHomeClass = classForName("com.fennoren.ip.ejb.IpServIOHome")) : ipServIOHomeClass, false, true, false, true, 0);
         // If any step above throws, for example a NoClassDefFoundError from classForName, this
         // flag stays false, so the next constructor call runs the whole setup again.
-        IpServIO_pbli7e_HomeImpl_814_WLStub.initialized = true;
+        initialized = true;
     }
 
     /**
      * Turns the checked ClassNotFoundException into an Error, so it can be used inside the
      * descriptor expressions without a try block. The cause is kept only as its message text.
      */
-    static Class classForName(final String msg) {
+    static Class classForName(final String className) {
         try {
-            return Class.forName(msg);
+            return Class.forName(className);
         }
         catch (final ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -101,7 +101,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      */
     public EJBObject allocateEJBObject() throws RemoteException {
         try {
-            return (EJBObject)this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.allocateEJBObjectDescriptor, new Object[0], IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[0]);
+            return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectDescriptor, new Object[0], remoteMethods[0]);
         }
         catch (Error error) {
             throw error;
@@ -123,7 +123,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      */
     public EJBObject allocateEJBObject(final Object o) throws RemoteException {
         try {
-            return (EJBObject)this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.allocateEJBObjectKeyDescriptor, new Object[] { o }, IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[1]);
+            return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectKeyDescriptor, new Object[] { o }, remoteMethods[1]);
         }
         catch (Error error) {
             throw error;
@@ -145,7 +145,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      */
     public IpServIO create() throws CreateException, RemoteException {
         try {
-            return (IpServIO)this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.createDescriptor, new Object[0], IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[2]);
+            return (IpServIO)this.remoteRef.invoke(null, createDescriptor, new Object[0], remoteMethods[2]);
         }
         catch (Error error) {
             throw error;
@@ -166,7 +166,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
 
     public EJBMetaData getEJBMetaData() throws RemoteException {
         try {
-            return (EJBMetaData)this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.getEJBMetaDataDescriptor, new Object[0], IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[3]);
+            return (EJBMetaData)this.remoteRef.invoke(null, getEJBMetaDataDescriptor, new Object[0], remoteMethods[3]);
         }
         catch (Error error) {
             throw error;
@@ -184,7 +184,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
 
     public HomeHandle getHomeHandle() throws RemoteException {
         try {
-            return (HomeHandle)this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.getHomeHandleDescriptor, new Object[0], IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[4]);
+            return (HomeHandle)this.remoteRef.invoke(null, getHomeHandleDescriptor, new Object[0], remoteMethods[4]);
         }
         catch (Error error) {
             throw error;
@@ -206,7 +206,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      */
     public String getIsIdenticalKey() throws RemoteException {
         try {
-            return (String)this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.getIsIdenticalKeyDescriptor, new Object[0], IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[5]);
+            return (String)this.remoteRef.invoke(null, getIsIdenticalKeyDescriptor, new Object[0], remoteMethods[5]);
         }
         catch (Error error) {
             throw error;
@@ -228,7 +228,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      */
     public void remove(final Object o) throws RemoteException, RemoveException {
         try {
-            this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.removeByKeyDescriptor, new Object[] { o }, IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[6]);
+            this.remoteRef.invoke(null, removeByKeyDescriptor, new Object[] { o }, remoteMethods[6]);
         }
         catch (Error error) {
             throw error;
@@ -249,7 +249,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
 
     public void remove(final Handle handle) throws RemoteException, RemoveException {
         try {
-            this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.removeByHandleDescriptor, new Object[] { handle }, IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[7]);
+            this.remoteRef.invoke(null, removeByHandleDescriptor, new Object[] { handle }, remoteMethods[7]);
         }
         catch (Error error) {
             throw error;
@@ -273,7 +273,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      */
     public void undeploy() throws RemoteException {
         try {
-            this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.undeployDescriptor, new Object[0], IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[8]);
+            this.remoteRef.invoke(null, undeployDescriptor, new Object[0], remoteMethods[8]);
         }
         catch (Error error) {
             throw error;
@@ -296,7 +296,7 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      */
     public boolean usesBeanManagedTx() throws RemoteException {
         try {
-            return (Boolean)this.remoteRef.invoke(null, IpServIO_pbli7e_HomeImpl_814_WLStub.usesBeanManagedTxDescriptor, new Object[0], IpServIO_pbli7e_HomeImpl_814_WLStub.remoteMethods[9]);
+            return (Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, new Object[0], remoteMethods[9]);
         }
         catch (Error error) {
             throw error;

@@ -56,34 +56,34 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
 
     // Resolves the remote methods and their descriptors once for all instances.
     private static synchronized void ensureInitialized(final StubInfo stubinfo) {
-        if (IpServ_85sp2u_HomeImpl_814_WLStub.initialized) {
+        if (initialized) {
             return;
         }
         // The order of this array fixes the meaning of indexes 0 to 9 used below. A change to the
         // remote interface that shifts the order would silently route calls to the wrong methods.
-        IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
+        remoteMethods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
         // The home Class is looked up once and cached in ipServHomeClass. The next nine
         // descriptors reuse it, and all ten use identical flags.
-        IpServ_85sp2u_HomeImpl_814_WLStub.allocateEJBObjectDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[0], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.allocateEJBObjectKeyDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[1], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.createDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[2], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.getEJBMetaDataDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[3], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.getHomeHandleDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[4], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.getIsIdenticalKeyDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[5], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.removeByKeyDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[6], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.removeByHandleDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[7], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.undeployDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[8], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.usesBeanManagedTxDescriptor = new MethodDescriptor(IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[9], (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass == null) ? (IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : IpServ_85sp2u_HomeImpl_814_WLStub.ipServHomeClass, false, true, false, true, 0);
-        IpServ_85sp2u_HomeImpl_814_WLStub.initialized = true;
+        allocateEJBObjectDescriptor = new MethodDescriptor(remoteMethods[0], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        allocateEJBObjectKeyDescriptor = new MethodDescriptor(remoteMethods[1], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        createDescriptor = new MethodDescriptor(remoteMethods[2], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        getEJBMetaDataDescriptor = new MethodDescriptor(remoteMethods[3], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        getHomeHandleDescriptor = new MethodDescriptor(remoteMethods[4], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        getIsIdenticalKeyDescriptor = new MethodDescriptor(remoteMethods[5], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        removeByKeyDescriptor = new MethodDescriptor(remoteMethods[6], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        removeByHandleDescriptor = new MethodDescriptor(remoteMethods[7], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        undeployDescriptor = new MethodDescriptor(remoteMethods[8], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        usesBeanManagedTxDescriptor = new MethodDescriptor(remoteMethods[9], (ipServHomeClass == null) ? (ipServHomeClass = classForName("com.fennoren.ip.ejb.IpServHome")) : ipServHomeClass, false, true, false, true, 0);
+        initialized = true;
     }
 
     /**
      * Wraps ClassNotFoundException as NoClassDefFoundError so the lookup can sit inside an
      * expression. Only the message is carried over, not the cause.
      */
-    static Class classForName(final String msg) {
+    static Class classForName(final String className) {
         try {
-            return Class.forName(msg);
+            return Class.forName(className);
         }
         catch (final ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -97,7 +97,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
      */
     public EJBObject allocateEJBObject() throws RemoteException {
         try {
-            return (EJBObject)this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.allocateEJBObjectDescriptor, new Object[0], IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[0]);
+            return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectDescriptor, new Object[0], remoteMethods[0]);
         }
         catch (Error error) {
             throw error;
@@ -118,7 +118,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
      */
     public EJBObject allocateEJBObject(final Object o) throws RemoteException {
         try {
-            return (EJBObject)this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.allocateEJBObjectKeyDescriptor, new Object[] { o }, IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[1]);
+            return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectKeyDescriptor, new Object[] { o }, remoteMethods[1]);
         }
         catch (Error error) {
             throw error;
@@ -140,7 +140,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
      */
     public IpServ create() throws CreateException, RemoteException {
         try {
-            return (IpServ)this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.createDescriptor, new Object[0], IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[2]);
+            return (IpServ)this.remoteRef.invoke(null, createDescriptor, new Object[0], remoteMethods[2]);
         }
         catch (Error error) {
             throw error;
@@ -161,7 +161,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
 
     public EJBMetaData getEJBMetaData() throws RemoteException {
         try {
-            return (EJBMetaData)this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.getEJBMetaDataDescriptor, new Object[0], IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[3]);
+            return (EJBMetaData)this.remoteRef.invoke(null, getEJBMetaDataDescriptor, new Object[0], remoteMethods[3]);
         }
         catch (Error error) {
             throw error;
@@ -179,7 +179,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
 
     public HomeHandle getHomeHandle() throws RemoteException {
         try {
-            return (HomeHandle)this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.getHomeHandleDescriptor, new Object[0], IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[4]);
+            return (HomeHandle)this.remoteRef.invoke(null, getHomeHandleDescriptor, new Object[0], remoteMethods[4]);
         }
         catch (Error error) {
             throw error;
@@ -200,7 +200,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
      */
     public String getIsIdenticalKey() throws RemoteException {
         try {
-            return (String)this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.getIsIdenticalKeyDescriptor, new Object[0], IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[5]);
+            return (String)this.remoteRef.invoke(null, getIsIdenticalKeyDescriptor, new Object[0], remoteMethods[5]);
         }
         catch (Error error) {
             throw error;
@@ -222,7 +222,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
      */
     public void remove(final Object o) throws RemoteException, RemoveException {
         try {
-            this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.removeByKeyDescriptor, new Object[] { o }, IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[6]);
+            this.remoteRef.invoke(null, removeByKeyDescriptor, new Object[] { o }, remoteMethods[6]);
         }
         catch (Error error) {
             throw error;
@@ -243,7 +243,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
 
     public void remove(final Handle handle) throws RemoteException, RemoveException {
         try {
-            this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.removeByHandleDescriptor, new Object[] { handle }, IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[7]);
+            this.remoteRef.invoke(null, removeByHandleDescriptor, new Object[] { handle }, remoteMethods[7]);
         }
         catch (Error error) {
             throw error;
@@ -267,7 +267,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
      */
     public void undeploy() throws RemoteException {
         try {
-            this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.undeployDescriptor, new Object[0], IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[8]);
+            this.remoteRef.invoke(null, undeployDescriptor, new Object[0], remoteMethods[8]);
         }
         catch (Error error) {
             throw error;
@@ -289,7 +289,7 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
      */
     public boolean usesBeanManagedTx() throws RemoteException {
         try {
-            return (Boolean)this.remoteRef.invoke(null, IpServ_85sp2u_HomeImpl_814_WLStub.usesBeanManagedTxDescriptor, new Object[0], IpServ_85sp2u_HomeImpl_814_WLStub.remoteMethods[9]);
+            return (Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, new Object[0], remoteMethods[9]);
         }
         catch (Error error) {
             throw error;
