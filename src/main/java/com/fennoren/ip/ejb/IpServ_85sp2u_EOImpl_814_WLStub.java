@@ -64,14 +64,14 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    private static RuntimeMethodDescriptor synCustomerDataDescriptor;
    private static RuntimeMethodDescriptor getAllRouteCountDescriptor;
    private static RuntimeMethodDescriptor getSyslogDescriptor;
-   private static RuntimeMethodDescriptor SycTroubleTicketTableDescriptor;
+   private static RuntimeMethodDescriptor sycTroubleTicketTableDescriptor;
    private static RuntimeMethodDescriptor getMaintainlogDescriptor;
    private static RuntimeMethodDescriptor getQueryDescriptor;
    private static RuntimeMethodDescriptor saveSqlServerIPDescriptor;
    private static RuntimeMethodDescriptor getAllIpMemDescriptor;
    private static RuntimeMethodDescriptor getHostFluxDescriptor;
    private static RuntimeMethodDescriptor isIdenticalDescriptor;
-   private static RuntimeMethodDescriptor SavePrivateNetConnectionDescriptor;
+   private static RuntimeMethodDescriptor savePrivateNetConnectionDescriptor;
    private static RuntimeMethodDescriptor getExtendinfoDescriptor;
    private static RuntimeMethodDescriptor getIpTreeDescriptor;
    private static RuntimeMethodDescriptor getPfmippoolInfoByTypeDescriptor;
@@ -103,8 +103,8 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    private static RuntimeMethodDescriptor synMapNodeDataDescriptor;
    private static RuntimeMethodDescriptor getEmsDescriptor;
    private static RuntimeMethodDescriptor getServiceNodeDescriptor;
-   private static RuntimeMethodDescriptor IpInvokeDescriptor;
-   private static RuntimeMethodDescriptor MovePrivateNetElementDescriptor;
+   private static RuntimeMethodDescriptor ipInvokeDescriptor;
+   private static RuntimeMethodDescriptor movePrivateNetElementDescriptor;
    private static RuntimeMethodDescriptor addIpStateDescriptor;
    /**
     * Kept so getStubInfo and toString can return it. It is also the source of remoteRef.
@@ -115,12 +115,12 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    private static RuntimeMethodDescriptor queryMoreResultDescriptor;
    private static RuntimeMethodDescriptor saveDispatchTicketDescriptor;
    private static RuntimeMethodDescriptor getAllPrivateNetElementDescriptor;
-   private static RuntimeMethodDescriptor UpNameDefDescriptor;
+   private static RuntimeMethodDescriptor upNameDefDescriptor;
    private static RuntimeMethodDescriptor removeDescriptor;
    private static RuntimeMethodDescriptor getEJBHomeDescriptor;
    private static RuntimeMethodDescriptor getAllIpCpuDescriptor;
    private static RuntimeMethodDescriptor getAllInterfaceIdByNodeDescriptor;
-   private static RuntimeMethodDescriptor UpdatePrivateNetConnectionDescriptor;
+   private static RuntimeMethodDescriptor updatePrivateNetConnectionDescriptor;
    private static RuntimeMethodDescriptor logoutClientDescriptor;
    private static RuntimeMethodDescriptor syncInterfaceByNodeDescriptor;
    private static RuntimeMethodDescriptor getRuleFileDescriptor;
@@ -213,12 +213,12 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
          // the same flag arguments, so the Method is the only thing that differs between them.
          deletePrivateNetConnectionDescriptor = new MethodDescriptor(methods[0], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          exportDataDescriptor = new MethodDescriptor(methods[1], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
-         IpInvokeDescriptor = new MethodDescriptor(methods[2], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
-         MovePrivateNetElementDescriptor = new MethodDescriptor(methods[3], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
-         SavePrivateNetConnectionDescriptor = new MethodDescriptor(methods[4], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
-         SycTroubleTicketTableDescriptor = new MethodDescriptor(methods[5], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
-         UpNameDefDescriptor = new MethodDescriptor(methods[6], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
-         UpdatePrivateNetConnectionDescriptor = new MethodDescriptor(methods[7], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
+         ipInvokeDescriptor = new MethodDescriptor(methods[2], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
+         movePrivateNetElementDescriptor = new MethodDescriptor(methods[3], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
+         savePrivateNetConnectionDescriptor = new MethodDescriptor(methods[4], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
+         sycTroubleTicketTableDescriptor = new MethodDescriptor(methods[5], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
+         upNameDefDescriptor = new MethodDescriptor(methods[6], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
+         updatePrivateNetConnectionDescriptor = new MethodDescriptor(methods[7], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          addIpStateDescriptor = new MethodDescriptor(methods[8], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          callDescriptor = new MethodDescriptor(methods[9], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          changPasswordDescriptor = new MethodDescriptor(methods[10], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
@@ -400,7 +400,7 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    public Hashtable IpInvoke(String name, Hashtable params) throws RemoteException {
       try {
          Object[] args = new Object[]{name, params};
-         return (Hashtable)this.remoteRef.invoke(null, IpInvokeDescriptor, args, methods[2]);
+         return (Hashtable)this.remoteRef.invoke(null, ipInvokeDescriptor, args, methods[2]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -419,7 +419,7 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    public boolean MovePrivateNetElement(Hashtable params) throws RemoteException {
       try {
          Object[] args = new Object[]{params};
-         return ((Boolean)this.remoteRef.invoke(null, MovePrivateNetElementDescriptor, args, methods[3])).booleanValue();
+         return ((Boolean)this.remoteRef.invoke(null, movePrivateNetElementDescriptor, args, methods[3])).booleanValue();
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -437,7 +437,7 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    public Hashtable SavePrivateNetConnection(Hashtable params) throws RemoteException {
       try {
          Object[] args = new Object[]{params};
-         return (Hashtable)this.remoteRef.invoke(null, SavePrivateNetConnectionDescriptor, args, methods[4]);
+         return (Hashtable)this.remoteRef.invoke(null, savePrivateNetConnectionDescriptor, args, methods[4]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -456,7 +456,7 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    public void SycTroubleTicketTable() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         this.remoteRef.invoke(null, SycTroubleTicketTableDescriptor, args, methods[5]);
+         this.remoteRef.invoke(null, sycTroubleTicketTableDescriptor, args, methods[5]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -474,7 +474,7 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    public void UpNameDef(String name, Hashtable params) throws RemoteException {
       try {
          Object[] args = new Object[]{name, params};
-         this.remoteRef.invoke(null, UpNameDefDescriptor, args, methods[6]);
+         this.remoteRef.invoke(null, upNameDefDescriptor, args, methods[6]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -492,7 +492,7 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    public Hashtable UpdatePrivateNetConnection(Hashtable params) throws RemoteException {
       try {
          Object[] args = new Object[]{params};
-         return (Hashtable)this.remoteRef.invoke(null, UpdatePrivateNetConnectionDescriptor, args, methods[7]);
+         return (Hashtable)this.remoteRef.invoke(null, updatePrivateNetConnectionDescriptor, args, methods[7]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
