@@ -74,7 +74,7 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    private static RuntimeMethodDescriptor savePrivateNetConnectionDescriptor;
    private static RuntimeMethodDescriptor getExtendinfoDescriptor;
    private static RuntimeMethodDescriptor getIpTreeDescriptor;
-   private static RuntimeMethodDescriptor getPfmippoolInfoByTypeDescriptor;
+   private static RuntimeMethodDescriptor getPfmippoolInfoByPoolIdDescriptor;
    private static RuntimeMethodDescriptor updateDistributeDescriptor;
    private static RuntimeMethodDescriptor getAllClientDescriptor;
    private static RuntimeMethodDescriptor getIpSectDescriptor;
@@ -275,10 +275,10 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
          getPfmipmemInfoDescriptor = new MethodDescriptor(methods[58], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          getPfmiponlineuserInfoDescriptor = new MethodDescriptor(methods[59], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          // methods[60] and methods[61] are both getPfmippoolInfo. The five-argument form, which
-         // adds a type, sits at 60 and gets the ByType descriptor. The four-argument form sits at
-         // 61. Only the descriptor names and indices tell the two overloads apart, so each must
+         // adds a pool id, sits at 60 and gets the ByPoolId descriptor. The four-argument form sits
+         // at 61. Only the descriptor names and indices tell the two overloads apart, so each must
          // stay paired with its own call method.
-         getPfmippoolInfoByTypeDescriptor = new MethodDescriptor(methods[60], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
+         getPfmippoolInfoByPoolIdDescriptor = new MethodDescriptor(methods[60], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          getPfmippoolInfoDescriptor = new MethodDescriptor(methods[61], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          getPfmiptempInfoDescriptor = new MethodDescriptor(methods[62], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
          getPrimaryKeyDescriptor = new MethodDescriptor(methods[63], ipServClass == null?(ipServClass = classForName("com.fennoren.ip.ejb.IpServ")):ipServClass, false, true, false, false, 0);
@@ -397,9 +397,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 2. The name goes first and the table second, matching the parameter order of
     * methods[2].
     */
-   public Hashtable IpInvoke(String name, Hashtable params) throws RemoteException {
+   public Hashtable IpInvoke(String methodName, Hashtable params) throws RemoteException {
       try {
-         Object[] args = new Object[]{name, params};
+         Object[] args = new Object[]{methodName, params};
          return (Hashtable)this.remoteRef.invoke(null, ipInvokeDescriptor, args, methods[2]);
       } catch (Error e) {
          throw e;
@@ -469,11 +469,11 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 6. The reply is ignored; the name and table are sent in that order.
+    * Index 6. The reply is ignored; the id and table are sent in that order.
     */
-   public void UpNameDef(String name, Hashtable params) throws RemoteException {
+   public void UpNameDef(String id, Hashtable params) throws RemoteException {
       try {
-         Object[] args = new Object[]{name, params};
+         Object[] args = new Object[]{id, params};
          this.remoteRef.invoke(null, upNameDefDescriptor, args, methods[6]);
       } catch (Error e) {
          throw e;
@@ -524,11 +524,11 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 9. The type goes first as an Integer, then the table.
+    * Index 9. The command goes first as an Integer, then the table.
     */
-   public Hashtable call(int type, Hashtable params) throws RemoteException {
+   public Hashtable call(int command, Hashtable params) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(type), params};
+         Object[] args = new Object[]{new Integer(command), params};
          return (Hashtable)this.remoteRef.invoke(null, callDescriptor, args, methods[9]);
       } catch (Error e) {
          throw e;
@@ -545,9 +545,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 10. Three arguments in the order Integer, table, Integer. A null reply fails the
     * Boolean unboxing with NullPointerException.
     */
-   public boolean changPassword(int id, Hashtable params, int type) throws RemoteException {
+   public boolean changPassword(int nodeId, Hashtable params, int type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), params, new Integer(type)};
+         Object[] args = new Object[]{new Integer(nodeId), params, new Integer(type)};
          return ((Boolean)this.remoteRef.invoke(null, changPasswordDescriptor, args, methods[10])).booleanValue();
       } catch (Error e) {
          throw e;
@@ -563,9 +563,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 11. The id is boxed as Integer; a null reply fails the unboxing.
     */
-   public boolean deleteRuleFile(int id) throws RemoteException {
+   public boolean deleteRuleFile(int ruleId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(ruleId)};
          return ((Boolean)this.remoteRef.invoke(null, deleteRuleFileDescriptor, args, methods[11])).booleanValue();
       } catch (Error e) {
          throw e;
@@ -618,9 +618,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 14. One boxed int in, Vector cast out; a null reply passes the cast and is returned as
     * null.
     */
-   public Vector getAllArp(int id) throws RemoteException {
+   public Vector getAllArp(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Vector)this.remoteRef.invoke(null, getAllArpDescriptor, args, methods[14]);
       } catch (Error e) {
          throw e;
@@ -636,9 +636,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 15. Same shape as getAllArp, with only the descriptor and index differing.
     */
-   public Vector getAllCard(int id) throws RemoteException {
+   public Vector getAllCard(int nodeId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(nodeId)};
          return (Vector)this.remoteRef.invoke(null, getAllCardDescriptor, args, methods[15]);
       } catch (Error e) {
          throw e;
@@ -690,9 +690,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 18. One boxed int in, Vector out.
     */
-   public Vector getAllErxpool(int id) throws RemoteException {
+   public Vector getAllErxpool(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Vector)this.remoteRef.invoke(null, getAllErxpoolDescriptor, args, methods[18]);
       } catch (Error e) {
          throw e;
@@ -709,9 +709,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 19. Three arguments boxed in declared order: Integer, Integer, Boolean. The array
     * carries no names, so only the position ties each value to its parameter.
     */
-   public Vector getAllInterfaceIdByNode(int nodeId, int type, boolean flag) throws RemoteException {
+   public Vector getAllInterfaceIdByNode(int emsId, int nodeId, boolean option) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(nodeId), new Integer(type), new Boolean(flag)};
+         Object[] args = new Object[]{new Integer(emsId), new Integer(nodeId), new Boolean(option)};
          return (Vector)this.remoteRef.invoke(null, getAllInterfaceIdByNodeDescriptor, args, methods[19]);
       } catch (Error e) {
          throw e;
@@ -727,9 +727,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 20. One boxed int in, Vector out.
     */
-   public Vector getAllInterfaces(int id) throws RemoteException {
+   public Vector getAllInterfaces(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Vector)this.remoteRef.invoke(null, getAllInterfacesDescriptor, args, methods[20]);
       } catch (Error e) {
          throw e;
@@ -745,9 +745,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 21. One boxed int in, Vector out.
     */
-   public Vector getAllIpCpu(int id) throws RemoteException {
+   public Vector getAllIpCpu(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Vector)this.remoteRef.invoke(null, getAllIpCpuDescriptor, args, methods[21]);
       } catch (Error e) {
          throw e;
@@ -763,9 +763,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 22. One boxed int in, Vector out.
     */
-   public Vector getAllIpMem(int id) throws RemoteException {
+   public Vector getAllIpMem(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Vector)this.remoteRef.invoke(null, getAllIpMemDescriptor, args, methods[22]);
       } catch (Error e) {
          throw e;
@@ -781,9 +781,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 23. One boxed int in, Vector out.
     */
-   public Vector getAllIpTemp(int id) throws RemoteException {
+   public Vector getAllIpTemp(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Vector)this.remoteRef.invoke(null, getAllIpTempDescriptor, args, methods[23]);
       } catch (Error e) {
          throw e;
@@ -799,9 +799,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 24. One boxed int in, Vector out.
     */
-   public Vector getAllNameDef(int id) throws RemoteException {
+   public Vector getAllNameDef(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Vector)this.remoteRef.invoke(null, getAllNameDefDescriptor, args, methods[24]);
       } catch (Error e) {
          throw e;
@@ -817,9 +817,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 25. One boxed int in, Vector out.
     */
-   public Vector getAllNodemap(int id) throws RemoteException {
+   public Vector getAllNodemap(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Vector)this.remoteRef.invoke(null, getAllNodemapDescriptor, args, methods[25]);
       } catch (Error e) {
          throw e;
@@ -887,11 +887,11 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 29. The id and type are boxed as two Integers, in that order.
+    * Index 29. The emsId and nodeId are boxed as two Integers, in that order.
     */
-   public Vector getAllVlan(int id, int type) throws RemoteException {
+   public Vector getAllVlan(int emsId, int nodeId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), new Integer(type)};
+         Object[] args = new Object[]{new Integer(emsId), new Integer(nodeId)};
          return (Vector)this.remoteRef.invoke(null, getAllVlanDescriptor, args, methods[29]);
       } catch (Error e) {
          throw e;
@@ -907,9 +907,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 30. One boxed int in, Vector out.
     */
-   public Vector getChildNode(int id) throws RemoteException {
+   public Vector getChildNode(int nodeId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(nodeId)};
          return (Vector)this.remoteRef.invoke(null, getChildNodeDescriptor, args, methods[30]);
       } catch (Error e) {
          throw e;
@@ -925,9 +925,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 31. One boxed int in, Vector out.
     */
-   public Vector getConfiginfo(int id) throws RemoteException {
+   public Vector getConfiginfo(int nodeId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(nodeId)};
          return (Vector)this.remoteRef.invoke(null, getConfiginfoDescriptor, args, methods[31]);
       } catch (Error e) {
          throw e;
@@ -962,9 +962,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 33. The id is a long and goes as a Long, followed by four Integers. Boxing it as
     * Integer instead would no longer match the parameter types of methods[33].
     */
-   public Hashtable getCurrPerform(long id, int value1, int value2, int value3, int value4) throws RemoteException {
+   public Hashtable getCurrPerform(long nodeId, int param1, int param2, int param3, int param4) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Long(id), new Integer(value1), new Integer(value2), new Integer(value3), new Integer(value4)};
+         Object[] args = new Object[]{new Long(nodeId), new Integer(param1), new Integer(param2), new Integer(param3), new Integer(param4)};
          return (Hashtable)this.remoteRef.invoke(null, getCurrPerformDescriptor, args, methods[33]);
       } catch (Error e) {
          throw e;
@@ -1070,9 +1070,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 39. One boxed int in, Vector out.
     */
-   public Vector getExtendinfo(int id) throws RemoteException {
+   public Vector getExtendinfo(int nodeId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(nodeId)};
          return (Vector)this.remoteRef.invoke(null, getExtendinfoDescriptor, args, methods[39]);
       } catch (Error e) {
          throw e;
@@ -1107,9 +1107,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 41. Seven arguments: a Long, four Integers, then the two date strings, which are passed
     * on unparsed.
     */
-   public Vector getHistoryDataByDate(long id, int value1, int value2, int value3, int value4, String startDate, String endDate) throws RemoteException {
+   public Vector getHistoryDataByDate(long nodeId, int param1, int param2, int param3, int param4, String startDate, String endDate) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Long(id), new Integer(value1), new Integer(value2), new Integer(value3), new Integer(value4), startDate, endDate};
+         Object[] args = new Object[]{new Long(nodeId), new Integer(param1), new Integer(param2), new Integer(param3), new Integer(param4), startDate, endDate};
          return (Vector)this.remoteRef.invoke(null, getHistoryDataByDateDescriptor, args, methods[41]);
       } catch (Error e) {
          throw e;
@@ -1126,9 +1126,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 42. The same first five arguments as getCurrPerform, but the reply is a Vector instead
     * of a Hashtable.
     */
-   public Vector getHistoryPerform(long id, int value1, int value2, int value3, int value4) throws RemoteException {
+   public Vector getHistoryPerform(long nodeId, int param1, int param2, int param3, int param4) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Long(id), new Integer(value1), new Integer(value2), new Integer(value3), new Integer(value4)};
+         Object[] args = new Object[]{new Long(nodeId), new Integer(param1), new Integer(param2), new Integer(param3), new Integer(param4)};
          return (Vector)this.remoteRef.invoke(null, getHistoryPerformDescriptor, args, methods[42]);
       } catch (Error e) {
          throw e;
@@ -1163,9 +1163,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 44. Six arguments in the order Integer, String, String, Long, Long, Integer. Both
     * strings are passed as given, and the two longs are boxed as Long.
     */
-   public Vector getHostFlux(int id, String text1, String text2, long start, long end, int type) throws RemoteException {
+   public Vector getHostFlux(int hostId, String name, String type, long startTime, long endTime, int mode) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), text1, text2, new Long(start), new Long(end), new Integer(type)};
+         Object[] args = new Object[]{new Integer(hostId), name, type, new Long(startTime), new Long(endTime), new Integer(mode)};
          return (Vector)this.remoteRef.invoke(null, getHostFluxDescriptor, args, methods[44]);
       } catch (Error e) {
          throw e;
@@ -1181,9 +1181,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 45. An Integer then the name.
     */
-   public Vector getHostObject(int id, String name) throws RemoteException {
+   public Vector getHostObject(int hostId, String name) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), name};
+         Object[] args = new Object[]{new Integer(hostId), name};
          return (Vector)this.remoteRef.invoke(null, getHostObjectDescriptor, args, methods[45]);
       } catch (Error e) {
          throw e;
@@ -1271,9 +1271,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 50. One boxed int in, Vector out.
     */
-   public Vector getMaintainlog(int id) throws RemoteException {
+   public Vector getMaintainlog(int nodeId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(nodeId)};
          return (Vector)this.remoteRef.invoke(null, getMaintainlogDescriptor, args, methods[50]);
       } catch (Error e) {
          throw e;
@@ -1345,9 +1345,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 54. Eight arguments: a Long, three Integers, a String, two Longs and a second String.
     * The two strings sit at positions five and eight.
     */
-   public Hashtable getPfmPortInfo(long id, int value1, int value2, int value3, String text1, long start, long end, String text2) throws RemoteException {
+   public Hashtable getPfmPortInfo(long nodeId, int param1, int param2, int param3, String portName, long startTime, long endTime, String type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Long(id), new Integer(value1), new Integer(value2), new Integer(value3), text1, new Long(start), new Long(end), text2};
+         Object[] args = new Object[]{new Long(nodeId), new Integer(param1), new Integer(param2), new Integer(param3), portName, new Long(startTime), new Long(endTime), type};
          return (Hashtable)this.remoteRef.invoke(null, getPfmPortInfoDescriptor, args, methods[54]);
       } catch (Error e) {
          throw e;
@@ -1379,11 +1379,11 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 56. The id is an int here and goes as Integer, followed by two Longs and the text.
+    * Index 56. The id is an int here and goes as Integer, followed by two Longs and the type.
     */
-   public Hashtable getPfmipcpuInfo(int id, long start, long end, String text) throws RemoteException {
+   public Hashtable getPfmipcpuInfo(int nodeId, long startTime, long endTime, String type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), new Long(start), new Long(end), text};
+         Object[] args = new Object[]{new Integer(nodeId), new Long(startTime), new Long(endTime), type};
          return (Hashtable)this.remoteRef.invoke(null, getPfmipcpuInfoDescriptor, args, methods[56]);
       } catch (Error e) {
          throw e;
@@ -1400,9 +1400,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 57. The id is boxed as Integer, unlike getPfmPortInfo where it is a Long. Each method's
     * boxed types have to follow its own parameters.
     */
-   public Hashtable getPfmipifInfo(int id, int value1, int value2, int value3, int value4, long start, long end, String text) throws RemoteException {
+   public Hashtable getPfmipifInfo(int nodeId, int param1, int param2, int param3, int param4, long startTime, long endTime, String type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), new Integer(value1), new Integer(value2), new Integer(value3), new Integer(value4), new Long(start), new Long(end), text};
+         Object[] args = new Object[]{new Integer(nodeId), new Integer(param1), new Integer(param2), new Integer(param3), new Integer(param4), new Long(startTime), new Long(endTime), type};
          return (Hashtable)this.remoteRef.invoke(null, getPfmipifInfoDescriptor, args, methods[57]);
       } catch (Error e) {
          throw e;
@@ -1418,9 +1418,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 58. Same argument shape as getPfmipcpuInfo.
     */
-   public Hashtable getPfmipmemInfo(int id, long start, long end, String text) throws RemoteException {
+   public Hashtable getPfmipmemInfo(int nodeId, long startTime, long endTime, String type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), new Long(start), new Long(end), text};
+         Object[] args = new Object[]{new Integer(nodeId), new Long(startTime), new Long(endTime), type};
          return (Hashtable)this.remoteRef.invoke(null, getPfmipmemInfoDescriptor, args, methods[58]);
       } catch (Error e) {
          throw e;
@@ -1436,9 +1436,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 59. Same argument shape as getPfmipcpuInfo.
     */
-   public Hashtable getPfmiponlineuserInfo(int id, long start, long end, String text) throws RemoteException {
+   public Hashtable getPfmiponlineuserInfo(int nodeId, long startTime, long endTime, String type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), new Long(start), new Long(end), text};
+         Object[] args = new Object[]{new Integer(nodeId), new Long(startTime), new Long(endTime), type};
          return (Hashtable)this.remoteRef.invoke(null, getPfmiponlineuserInfoDescriptor, args, methods[59]);
       } catch (Error e) {
          throw e;
@@ -1452,13 +1452,13 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 60. This is the overload with a type. It uses the ByType descriptor, not
+    * Index 60. This is the overload with a pool id. It uses the ByPoolId descriptor, not
     * getPfmippoolInfoDescriptor.
     */
-   public Hashtable getPfmippoolInfo(int id, int type, long start, long end, String text) throws RemoteException {
+   public Hashtable getPfmippoolInfo(int nodeId, int poolId, long startTime, long endTime, String type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), new Integer(type), new Long(start), new Long(end), text};
-         return (Hashtable)this.remoteRef.invoke(null, getPfmippoolInfoByTypeDescriptor, args, methods[60]);
+         Object[] args = new Object[]{new Integer(nodeId), new Integer(poolId), new Long(startTime), new Long(endTime), type};
+         return (Hashtable)this.remoteRef.invoke(null, getPfmippoolInfoByPoolIdDescriptor, args, methods[60]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1473,9 +1473,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 61. This is the overload without a type; its descriptor is the one named plainly.
     */
-   public Hashtable getPfmippoolInfo(int id, long start, long end, String text) throws RemoteException {
+   public Hashtable getPfmippoolInfo(int nodeId, long startTime, long endTime, String type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), new Long(start), new Long(end), text};
+         Object[] args = new Object[]{new Integer(nodeId), new Long(startTime), new Long(endTime), type};
          return (Hashtable)this.remoteRef.invoke(null, getPfmippoolInfoDescriptor, args, methods[61]);
       } catch (Error e) {
          throw e;
@@ -1491,9 +1491,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 62. Same argument shape as getPfmipcpuInfo.
     */
-   public Hashtable getPfmiptempInfo(int id, long start, long end, String text) throws RemoteException {
+   public Hashtable getPfmiptempInfo(int nodeId, long startTime, long endTime, String type) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), new Long(start), new Long(end), text};
+         Object[] args = new Object[]{new Integer(nodeId), new Long(startTime), new Long(endTime), type};
          return (Hashtable)this.remoteRef.invoke(null, getPfmiptempInfoDescriptor, args, methods[62]);
       } catch (Error e) {
          throw e;
@@ -1564,9 +1564,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 66. The name is the only argument; the reply is cast to byte[], and null passes
     * through.
     */
-   public byte[] getRuleFile(String name) throws RemoteException {
+   public byte[] getRuleFile(String fileName) throws RemoteException {
       try {
-         Object[] args = new Object[]{name};
+         Object[] args = new Object[]{fileName};
          return (byte[])this.remoteRef.invoke(null, getRuleFileDescriptor, args, methods[66]);
       } catch (Error e) {
          throw e;
@@ -1600,9 +1600,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 68. One boxed int in, Vector out.
     */
-   public Vector getServiceNode(int id) throws RemoteException {
+   public Vector getServiceNode(int nodeId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(nodeId)};
          return (Vector)this.remoteRef.invoke(null, getServiceNodeDescriptor, args, methods[68]);
       } catch (Error e) {
          throw e;
@@ -1652,11 +1652,11 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 71. The Long id, the text, then two Longs.
+    * Index 71. The Long id, the filter, then two Longs.
     */
-   public Vector getSyslog(long id, String text, long start, long end) throws RemoteException {
+   public Vector getSyslog(long nodeId, String filter, long startTime, long endTime) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Long(id), text, new Long(start), new Long(end)};
+         Object[] args = new Object[]{new Long(nodeId), filter, new Long(startTime), new Long(endTime)};
          return (Vector)this.remoteRef.invoke(null, getSyslogDescriptor, args, methods[71]);
       } catch (Error e) {
          throw e;
@@ -1745,9 +1745,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 76. The reply is cast to the List interface, so any List implementation is accepted.
     */
-   public List getVlanPortInfo(long id, int value1, int value2) throws RemoteException {
+   public List getVlanPortInfo(long nodeId, int vlanId, int param) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Long(id), new Integer(value1), new Integer(value2)};
+         Object[] args = new Object[]{new Long(nodeId), new Integer(vlanId), new Integer(param)};
          return (List)this.remoteRef.invoke(null, getVlanPortInfoDescriptor, args, methods[76]);
       } catch (Error e) {
          throw e;
@@ -1761,11 +1761,11 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 77. The type goes first as an Integer, then the table.
+    * Index 77. The operation goes first as an Integer, then the table.
     */
-   public Hashtable handleDb(int type, Hashtable params) throws RemoteException {
+   public Hashtable handleDb(int operation, Hashtable params) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(type), params};
+         Object[] args = new Object[]{new Integer(operation), params};
          return (Hashtable)this.remoteRef.invoke(null, handleDbDescriptor, args, methods[77]);
       } catch (Error e) {
          throw e;
@@ -1835,9 +1835,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 81. Two strings in order, Boolean reply unboxed.
     */
-   public boolean killClient(String name1, String name2) throws RemoteException {
+   public boolean killClient(String clientId, String reason) throws RemoteException {
       try {
-         Object[] args = new Object[]{name1, name2};
+         Object[] args = new Object[]{clientId, reason};
          return ((Boolean)this.remoteRef.invoke(null, killClientDescriptor, args, methods[81])).booleanValue();
       } catch (Error e) {
          throw e;
@@ -1853,9 +1853,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 82. The reply is ignored.
     */
-   public void logoutClient(String name) throws RemoteException {
+   public void logoutClient(String clientId) throws RemoteException {
       try {
-         Object[] args = new Object[]{name};
+         Object[] args = new Object[]{clientId};
          this.remoteRef.invoke(null, logoutClientDescriptor, args, methods[82]);
       } catch (Error e) {
          throw e;
@@ -1871,9 +1871,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 83. The id goes as a Long, then the table.
     */
-   public Hashtable processPortPerformance(long id, Hashtable params) throws RemoteException {
+   public Hashtable processPortPerformance(long nodeId, Hashtable params) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Long(id), params};
+         Object[] args = new Object[]{new Long(nodeId), params};
          return (Hashtable)this.remoteRef.invoke(null, processPortPerformanceDescriptor, args, methods[83]);
       } catch (Error e) {
          throw e;
@@ -1905,12 +1905,12 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 85. Six arguments: two Integers after the type, then two Longs, then the table. value3
-    * and value4 are longs and must stay boxed as Long.
+    * Index 85. Six arguments: two Integers after the type, then two Longs, then the table.
+    * startTime and endTime are longs and must stay boxed as Long.
     */
-   public PageResult queryDb(int type, int value1, int value2, long value3, long value4, Hashtable params) throws RemoteException {
+   public PageResult queryDb(int type, int pageNo, int pageSize, long startTime, long endTime, Hashtable params) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(type), new Integer(value1), new Integer(value2), new Long(value3), new Long(value4), params};
+         Object[] args = new Object[]{new Integer(type), new Integer(pageNo), new Integer(pageSize), new Long(startTime), new Long(endTime), params};
          return (PageResult)this.remoteRef.invoke(null, queryDbDescriptor, args, methods[85]);
       } catch (Error e) {
          throw e;
@@ -1926,9 +1926,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 86. The query string is sent as is, with no checks here.
     */
-   public Vector queryMoreResult(String query) throws RemoteException {
+   public Vector queryMoreResult(String sql) throws RemoteException {
       try {
-         Object[] args = new Object[]{query};
+         Object[] args = new Object[]{sql};
          return (Vector)this.remoteRef.invoke(null, queryMoreResultDescriptor, args, methods[86]);
       } catch (Error e) {
          throw e;
@@ -1944,9 +1944,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 87. The query string is sent as is, and the reply is cast to Hashtable.
     */
-   public Hashtable queryOnlyOneResult(String query) throws RemoteException {
+   public Hashtable queryOnlyOneResult(String sql) throws RemoteException {
       try {
-         Object[] args = new Object[]{query};
+         Object[] args = new Object[]{sql};
          return (Hashtable)this.remoteRef.invoke(null, queryOnlyOneResultDescriptor, args, methods[87]);
       } catch (Error e) {
          throw e;
@@ -2038,9 +2038,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 92. Two Integers in declared order.
     */
-   public Hashtable setCollectPortPfmTime(int value1, int value2) throws RemoteException {
+   public Hashtable setCollectPortPfmTime(int nodeId, int interval) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(value1), new Integer(value2)};
+         Object[] args = new Object[]{new Integer(nodeId), new Integer(interval)};
          return (Hashtable)this.remoteRef.invoke(null, setCollectPortPfmTimeDescriptor, args, methods[92]);
       } catch (Error e) {
          throw e;
@@ -2058,9 +2058,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * same type swapped by a caller reach the server unnoticed. A null reply fails the Integer
     * unboxing.
     */
-   public int setRuleFile(int id, String name, int value1, int value2, int value3, int value4, int value5, int value6, int value7, String text1, String text2, String text3, String text4, String text5, int value8, int value9, long value10, long value11, int value12, String text6) throws RemoteException {
+   public int setRuleFile(int ruleId, String ruleName, int param1, int param2, int param3, int param4, int param5, int param6, int param7, String text1, String text2, String text3, String text4, String text5, int param8, int param9, long startTime, long endTime, int param10, String text6) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id), name, new Integer(value1), new Integer(value2), new Integer(value3), new Integer(value4), new Integer(value5), new Integer(value6), new Integer(value7), text1, text2, text3, text4, text5, new Integer(value8), new Integer(value9), new Long(value10), new Long(value11), new Integer(value12), text6};
+         Object[] args = new Object[]{new Integer(ruleId), ruleName, new Integer(param1), new Integer(param2), new Integer(param3), new Integer(param4), new Integer(param5), new Integer(param6), new Integer(param7), text1, text2, text3, text4, text5, new Integer(param8), new Integer(param9), new Long(startTime), new Long(endTime), new Integer(param10), text6};
          return ((Integer)this.remoteRef.invoke(null, setRuleFileDescriptor, args, methods[93])).intValue();
       } catch (Error e) {
          throw e;
@@ -2166,9 +2166,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 99. One boxed int in, Hashtable out.
     */
-   public Hashtable syncAllInterfaceInfo(int id) throws RemoteException {
+   public Hashtable syncAllInterfaceInfo(int emsId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(id)};
+         Object[] args = new Object[]{new Integer(emsId)};
          return (Hashtable)this.remoteRef.invoke(null, syncAllInterfaceInfoDescriptor, args, methods[99]);
       } catch (Error e) {
          throw e;
@@ -2182,11 +2182,11 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    }
 
    /**
-    * Index 100. The node id and type are boxed as two Integers.
+    * Index 100. The emsId and nodeId are boxed as two Integers.
     */
-   public Hashtable syncInterfaceByNode(int nodeId, int type) throws RemoteException {
+   public Hashtable syncInterfaceByNode(int emsId, int nodeId) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(nodeId), new Integer(type)};
+         Object[] args = new Object[]{new Integer(emsId), new Integer(nodeId)};
          return (Hashtable)this.remoteRef.invoke(null, syncInterfaceByNodeDescriptor, args, methods[100]);
       } catch (Error e) {
          throw e;
@@ -2202,9 +2202,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 101. Three Integers in declared order.
     */
-   public Hashtable syncInterfaceInfoByNo(int value1, int value2, int value3) throws RemoteException {
+   public Hashtable syncInterfaceInfoByNo(int emsId, int nodeId, int interfaceNo) throws RemoteException {
       try {
-         Object[] args = new Object[]{new Integer(value1), new Integer(value2), new Integer(value3)};
+         Object[] args = new Object[]{new Integer(emsId), new Integer(nodeId), new Integer(interfaceNo)};
          return (Hashtable)this.remoteRef.invoke(null, syncInterfaceInfoByNoDescriptor, args, methods[101]);
       } catch (Error e) {
          throw e;
@@ -2220,9 +2220,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 102. The reply is ignored.
     */
-   public void upIpInfo(String name, Hashtable params) throws RemoteException {
+   public void upIpInfo(String id, Hashtable params) throws RemoteException {
       try {
-         Object[] args = new Object[]{name, params};
+         Object[] args = new Object[]{id, params};
          this.remoteRef.invoke(null, upIpInfoDescriptor, args, methods[102]);
       } catch (Error e) {
          throw e;
@@ -2256,9 +2256,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 104. The string is sent as is; the Integer reply is unboxed.
     */
-   public int updateExcute(String query) throws RemoteException {
+   public int updateExcute(String sql) throws RemoteException {
       try {
-         Object[] args = new Object[]{query};
+         Object[] args = new Object[]{sql};
          return ((Integer)this.remoteRef.invoke(null, updateExcuteDescriptor, args, methods[104])).intValue();
       } catch (Error e) {
          throw e;
@@ -2274,9 +2274,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
    /**
     * Index 105. The reply is ignored.
     */
-   public void updateIp(String name, Hashtable params) throws RemoteException {
+   public void updateIp(String id, Hashtable params) throws RemoteException {
       try {
-         Object[] args = new Object[]{name, params};
+         Object[] args = new Object[]{id, params};
          this.remoteRef.invoke(null, updateIpDescriptor, args, methods[105]);
       } catch (Error e) {
          throw e;
@@ -2311,9 +2311,9 @@ public final class IpServ_85sp2u_EOImpl_814_WLStub extends Stub implements StubI
     * Index 107, the last entry. The name, the byte array and the boxed type go in that order, and
     * the Boolean reply is unboxed.
     */
-   public boolean uploadxml(String name, byte[] data, int type) throws RemoteException {
+   public boolean uploadxml(String fileName, byte[] data, int type) throws RemoteException {
       try {
-         Object[] args = new Object[]{name, data, new Integer(type)};
+         Object[] args = new Object[]{fileName, data, new Integer(type)};
          return ((Boolean)this.remoteRef.invoke(null, uploadxmlDescriptor, args, methods[107])).booleanValue();
       } catch (Error e) {
          throw e;
