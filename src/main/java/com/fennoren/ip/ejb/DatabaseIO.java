@@ -12,5 +12,5 @@ public interface DatabaseIO extends javax.ejb.EJBObject {
   /**
    * Excute the Sql String
    */
-  public int ExcuteDBBySQL(String SQL) throws java.rmi.RemoteException;
+  public int ExcuteDBBySQL(String sql) throws java.rmi.RemoteException;
 }

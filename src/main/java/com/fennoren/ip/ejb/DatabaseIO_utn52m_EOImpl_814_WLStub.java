@@ -74,12 +74,12 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
         remoteRef = this.stubinfo.getRemoteRef();
     }
 
-    public int ExcuteDBBySQL(String p0)
+    public int ExcuteDBBySQL(String sql)
         throws java.rmi.RemoteException
     {
         try {
             Object args[] = new Object[1];
-            args[0] = p0;
+            args[0] = sql;
             return ((Integer) remoteRef.invoke(null,
                                                excuteDBBySQLDesc,
                                                args,
@@ -99,12 +99,12 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
         }
     }
 
-    public Vector QuerryDBBySQL(Hashtable p0)
+    public Vector QuerryDBBySQL(Hashtable ht)
         throws java.rmi.RemoteException
     {
         try {
             Object args[] = new Object[1];
-            args[0] = p0;
+            args[0] = ht;
             return (Vector) remoteRef.invoke(null,
                                              querryDBBySQLDesc,
                                              args,
@@ -196,12 +196,12 @@ public final class DatabaseIO_utn52m_EOImpl_814_WLStub
         }
     }
 
-    public boolean isIdentical(javax.ejb.EJBObject p0)
+    public boolean isIdentical(javax.ejb.EJBObject ejbObject)
         throws java.rmi.RemoteException
     {
         try {
             Object args[] = new Object[1];
-            args[0] = p0;
+            args[0] = ejbObject;
             return ((Boolean) remoteRef.invoke(null,
                                                isIdenticalDesc,
                                                args,

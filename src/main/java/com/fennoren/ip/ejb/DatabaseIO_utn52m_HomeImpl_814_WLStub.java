@@ -100,12 +100,12 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
         }
     }
 
-    public javax.ejb.EJBObject allocateEJBObject(Object p0)
+    public javax.ejb.EJBObject allocateEJBObject(Object key)
         throws java.rmi.RemoteException
     {
         try {
             Object args[] = new Object[1];
-            args[0] = p0;
+            args[0] = key;
             return (javax.ejb.EJBObject) remoteRef.invoke(null,
                                                           allocateEJBObjectKeyDesc,
                                                           args,
@@ -224,12 +224,12 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
         }
     }
 
-    public void remove(Object p0)
+    public void remove(Object key)
         throws java.rmi.RemoteException, javax.ejb.RemoveException
     {
         try {
             Object args[] = new Object[1];
-            args[0] = p0;
+            args[0] = key;
             remoteRef.invoke(null,
                              removeObjectDesc,
                              args,
@@ -252,12 +252,12 @@ public final class DatabaseIO_utn52m_HomeImpl_814_WLStub
         }
     }
 
-    public void remove(javax.ejb.Handle p0)
+    public void remove(javax.ejb.Handle handle)
         throws java.rmi.RemoteException, javax.ejb.RemoveException
     {
         try {
             Object args[] = new Object[1];
-            args[0] = p0;
+            args[0] = handle;
             remoteRef.invoke(null,
                              removeHandleDesc,
                              args,

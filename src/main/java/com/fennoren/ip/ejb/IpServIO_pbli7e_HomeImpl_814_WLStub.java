@@ -121,9 +121,9 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      * Sends the single argument as-is in a one-element array. A null argument is still sent as one
      * null element, so the argument count always matches.
      */
-    public EJBObject allocateEJBObject(final Object o) throws RemoteException {
+    public EJBObject allocateEJBObject(final Object key) throws RemoteException {
         try {
-            return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectKeyDescriptor, new Object[] { o }, remoteMethods[1]);
+            return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectKeyDescriptor, new Object[] { key }, remoteMethods[1]);
         }
         catch (Error error) {
             throw error;
@@ -226,9 +226,9 @@ public final class IpServIO_pbli7e_HomeImpl_814_WLStub extends Stub implements S
      * The key overload uses index 6 and the Handle overload uses index 7. Their descriptors
      * differ, so swapping the indexes would send the call with the wrong signature.
      */
-    public void remove(final Object o) throws RemoteException, RemoveException {
+    public void remove(final Object key) throws RemoteException, RemoveException {
         try {
-            this.remoteRef.invoke(null, removeByKeyDescriptor, new Object[] { o }, remoteMethods[6]);
+            this.remoteRef.invoke(null, removeByKeyDescriptor, new Object[] { key }, remoteMethods[6]);
         }
         catch (Error error) {
             throw error;

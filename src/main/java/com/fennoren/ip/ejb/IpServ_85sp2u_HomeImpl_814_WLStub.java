@@ -116,9 +116,9 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
     /**
      * The argument, null included, is sent as the only element of the argument array.
      */
-    public EJBObject allocateEJBObject(final Object o) throws RemoteException {
+    public EJBObject allocateEJBObject(final Object key) throws RemoteException {
         try {
-            return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectKeyDescriptor, new Object[] { o }, remoteMethods[1]);
+            return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectKeyDescriptor, new Object[] { key }, remoteMethods[1]);
         }
         catch (Error error) {
             throw error;
@@ -220,9 +220,9 @@ public final class IpServ_85sp2u_HomeImpl_814_WLStub extends Stub implements Stu
      * The Object overload is bound to index 6 and the Handle overload to index 7. Both rethrow
      * RemoveException unwrapped.
      */
-    public void remove(final Object o) throws RemoteException, RemoveException {
+    public void remove(final Object key) throws RemoteException, RemoveException {
         try {
-            this.remoteRef.invoke(null, removeByKeyDescriptor, new Object[] { o }, remoteMethods[6]);
+            this.remoteRef.invoke(null, removeByKeyDescriptor, new Object[] { key }, remoteMethods[6]);
         }
         catch (Error error) {
             throw error;
